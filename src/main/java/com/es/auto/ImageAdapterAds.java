@@ -35,9 +35,7 @@ public class ImageAdapterAds extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View gridView = new View(context);
-
-        gridView = inflater.inflate(R.layout.item_gridview, null);
+        View gridView = inflater.inflate(R.layout.item_gridview, null);
 
         ImageView imageView = (ImageView) gridView.findViewById(R.id.imageView1);
         LOADERCACHE.getInstance(context).DisplayImage("Ads/" + mThumbIds[position], imageView, 300);
