@@ -37,7 +37,7 @@ public class ImageAdapterAds extends BaseAdapter {
 
         View gridView = inflater.inflate(R.layout.item_gridview, null);
 
-        ImageView imageView = (ImageView) gridView.findViewById(R.id.imageView1);
+        ImageView imageView = gridView.findViewById(R.id.imageView1);
         LOADERCACHE.getInstance(context).DisplayImage("Ads/" + mThumbIds[position], imageView, 300);
         imageView.getLayoutParams().height = (int) (Intro.CAMERA_WIDTH / 2.6f);
         imageView.getLayoutParams().width = (int) (Intro.CAMERA_WIDTH / 2.7f);
